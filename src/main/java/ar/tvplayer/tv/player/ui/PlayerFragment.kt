@@ -1,0 +1,7 @@
+package ar.tvplayer.tv.player.ui
+
+import android.app.Fragment
+
+class PlayerFragment : Fragment() {
+    var recentChannelsLoaded = false
+}

@@ -1,0 +1,8 @@
+package ar.tvplayer.tv.player.ui.channels
+
+import android.app.ListFragment
+
+class PlayerChannelsListFragment : ListFragment() {
+    fun loadChannels() {
+    }
+}
