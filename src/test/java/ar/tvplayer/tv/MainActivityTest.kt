@@ -31,4 +31,11 @@ class MainActivityTest {
         Repository.channels += listOf(ChannelItem(1, "One"), ChannelItem(2, "Two"))
         assertEquals(listOf("One", "Two"), rows(1))
     }
+
+    @Test
+    fun programsListShowsTitlesInStartTimeOrder() {
+        Repository.programs[200] = "Late"
+        Repository.programs[100] = "Early"
+        assertEquals(listOf("Early", "Late"), rows(2))
+    }
 }
