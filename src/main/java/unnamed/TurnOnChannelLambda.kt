@@ -18,12 +18,11 @@ internal class TurnOnChannelLambda(
         }
         // Nothing opens if the coroutine was cancelled during the fetch or no channel came back.
         if (currentCoroutineContext().isActive && channel != null) {
-            val effectiveSource = sourceItem
             // A null source picks the openChannel overload that takes no source.
-            if (effectiveSource == null) {
+            if (sourceItem == null) {
                 fragment.openChannel(channel, autoPlay)
             } else {
-                fragment.openChannel(channel, effectiveSource, autoPlay)
+                fragment.openChannel(channel, sourceItem, autoPlay)
             }
         }
     }
