@@ -5,6 +5,7 @@ import ar.tvplayer.tv.commons.ui.view.ProgramTextView
 import ar.tvplayer.tv.tvguide.ui.TvGuideChannelsListFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -15,17 +16,15 @@ internal class UpdateProgramTitleLambda(
 ) {
     suspend fun invokeSuspend() {
         val repository = TvGuideChannelsListFragment.getRepository(viewHolder.fragment)
-        val startTime = program.startTime
         // The title is read on the IO dispatcher, so the load does not block the calling thread.
         titleRef.element = withContext(Dispatchers.IO) {
-            repository.loadProgramTitle(startTime)
+            repository.loadProgramTitle(program.startTime)
         }
         // The view is only touched if this coroutine was not cancelled while the title loaded.
-        if (kotlinx.coroutines.currentCoroutineContext().isActive) {
+        if (currentCoroutineContext().isActive) {
             val tvProgram = viewHolder.findCachedViewById(R.id.tvProgram) as ProgramTextView
-            val value: String? = titleRef.element
             // A null title clears the text instead of leaving the previous text visible.
-            tvProgram.setText(value ?: "")
+            tvProgram.setText(titleRef.element ?: "")
         }
     }
 }
