@@ -15,7 +15,7 @@ internal class UpdateProgramTitleLambda(
     private val program: TvGuideChannelsListFragment.ProgramData,
 ) {
     suspend fun invokeSuspend() {
-        val repository = TvGuideChannelsListFragment.getRepository(viewHolder.fragment)
+        val repository = viewHolder.fragment.repository
         // The title is read on the IO dispatcher, so the load does not block the calling thread.
         titleRef.element = withContext(Dispatchers.IO) {
             repository.loadProgramTitle(program.startTime)

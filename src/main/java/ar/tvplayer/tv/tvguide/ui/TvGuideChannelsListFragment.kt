@@ -5,15 +5,11 @@ import android.view.View
 import ar.tvplayer.tv.Repository
 
 class TvGuideChannelsListFragment : Fragment() {
-    private val repository = Repository
+    val repository = Repository
 
     class ProgramData(val startTime: Long)
 
     class ProgramViewHolder(val fragment: TvGuideChannelsListFragment, private val itemView: View) {
         fun findCachedViewById(id: Int): View? = itemView.findViewById(id)
-    }
-
-    companion object {
-        fun getRepository(fragment: TvGuideChannelsListFragment) = fragment.repository
     }
 }
