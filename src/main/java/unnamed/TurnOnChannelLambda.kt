@@ -14,7 +14,7 @@ internal class TurnOnChannelLambda(
 ) {
     suspend fun invokeSuspend() {
         val channel = withContext(Dispatchers.IO) {
-            fragment.fetchSourceItem(channelItem.id)
+            fragment.fetchChannel(channelItem.id)
         }
         // Nothing opens if the coroutine was cancelled during the fetch or no channel came back.
         if (currentCoroutineContext().isActive && channel != null) {

@@ -6,7 +6,7 @@ import unnamed.ChannelItem
 import unnamed.SourceItem
 
 class SearchFragment : Fragment() {
-    fun fetchSourceItem(id: Long) = Repository.channels.find { it.id == id }
+    fun fetchChannel(id: Long) = Repository.channels.find { it.id == id }
 
     fun openChannel(channel: ChannelItem, autoPlay: Boolean) {}
 
